@@ -1,0 +1,12 @@
+package net.mcreator.iforgot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeLeavesBlock extends Block {
+	public FakeLeavesBlock() {
+		// Like leaves, the block is weak and does not hide the faces of the blocks beside it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.iforgot.block;
+
+public class Rememberence5Block extends RememberenceBlock {
+}
