@@ -17,7 +17,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  */
 public abstract class Entity implements ICapabilityProvider {
 	private Level level;
-	public double x, y, z;
 	private final Collection<ICapabilityProvider> capabilities;
 
 	protected Entity(Level level) {
@@ -29,18 +28,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	@Override
