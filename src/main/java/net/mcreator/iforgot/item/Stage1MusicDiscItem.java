@@ -1,7 +1,6 @@
 package net.mcreator.iforgot.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class Stage1MusicDiscItem extends RecordItem {
 		// registered yet when the item is built. The length of 7160 ticks is 358 seconds at 20
 		// ticks per second.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_forgot:great_mother_in_the_sky")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_forgot:great_mother_in_the_sky")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 7160);
 	}
 }

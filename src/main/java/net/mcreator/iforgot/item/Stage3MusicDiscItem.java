@@ -1,7 +1,6 @@
 package net.mcreator.iforgot.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class Stage3MusicDiscItem extends RecordItem {
 		// Comparator output is 0. The sound is looked up lazily from the registry. The length of
 		// 2460 ticks is 123 seconds at 20 ticks per second.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_forgot:fallen_down")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("i_forgot:fallen_down")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2460);
 	}
 }

@@ -22,8 +22,7 @@ public class Stage1PlayerEntersDimensionProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 5, false, false));
 		// Entities without the player-variables capability are skipped.
-		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(value -> {
-			IForgotModVariables.PlayerVariables capability = (IForgotModVariables.PlayerVariables) value;
+		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.stage1song = 0.45;
 			// Marked after the write so that the new value is picked up for syncing.
 			capability.markSyncDirty();

@@ -8,8 +8,7 @@ public class Stage2PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		// Sets stage2song to 0.45 only when the capability is present, then marks it for syncing.
-		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(value -> {
-			IForgotModVariables.PlayerVariables capability = (IForgotModVariables.PlayerVariables) value;
+		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.stage2song = 0.45;
 			capability.markSyncDirty();
 		});

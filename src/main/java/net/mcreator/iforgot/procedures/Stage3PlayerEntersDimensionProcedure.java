@@ -8,8 +8,7 @@ public class Stage3PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		// Sets stage3song to 0.3 only when the capability is present, then marks it for syncing.
-		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(value -> {
-			IForgotModVariables.PlayerVariables capability = (IForgotModVariables.PlayerVariables) value;
+		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.stage3song = 0.3;
 			capability.markSyncDirty();
 		});

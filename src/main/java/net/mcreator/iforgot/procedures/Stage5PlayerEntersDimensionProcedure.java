@@ -8,8 +8,7 @@ public class Stage5PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		// Sets stage5song to 0.33 only when the capability is present, then marks it for syncing.
-		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(value -> {
-			IForgotModVariables.PlayerVariables capability = (IForgotModVariables.PlayerVariables) value;
+		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.stage5song = 0.33;
 			capability.markSyncDirty();
 		});

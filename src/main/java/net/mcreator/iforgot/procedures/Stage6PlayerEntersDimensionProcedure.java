@@ -8,8 +8,7 @@ public class Stage6PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		// Sets stage6song to 0.6 only when the capability is present, then marks it for syncing.
-		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(value -> {
-			IForgotModVariables.PlayerVariables capability = (IForgotModVariables.PlayerVariables) value;
+		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.stage6song = 0.6;
 			capability.markSyncDirty();
 		});
