@@ -15,12 +15,12 @@ public class Stage1PlayerEntersDimensionProcedure {
 			return;
 		// Only living entities whose level is not client-side get effects. Integer.MAX_VALUE ticks
 		// is about 3.4 years at 20 ticks per second, so the effect is effectively permanent.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, Integer.MAX_VALUE, 255, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, Integer.MAX_VALUE, 255, false, false));
 		// The second effect uses amplifier 5, shown as level 6. The two false flags mean not
 		// ambient and no particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 5, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 5, false, false));
 		// Entities without the player-variables capability are skipped.
 		entity.getCapability(IForgotModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.stage1song = 0.45;
