@@ -1,10 +1,8 @@
 // Stands in for the host (Minecraft/Forge).
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -17,9 +15,8 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		ResourceKey<Level> from = m_9236_().m_46472_();
 		super.changeDimension(destination, teleporter);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return this;
 	}
 }

@@ -38,10 +38,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType sound;
-		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
+		public float destroyTime, speedFactor = 1, jumpFactor = 1;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, canOcclude = true;
+		public boolean hasCollision = true;
 		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		public static Properties m_284310_() {
@@ -49,13 +48,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -70,12 +67,10 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
